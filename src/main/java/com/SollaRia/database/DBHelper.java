@@ -41,7 +41,7 @@ public class DBHelper extends SQLiteOpenHelper {
 
 		// Must be the folder SQLiteOpenHelper uses for DATABASE_NAME, since the copy overwrites
 		// that file and the read-only opens look there.
-		DB_PATH = "/data/data/" + context.getPackageName() + "/databases/";
+		DB_PATH = context.getDatabasePath(DATABASE_NAME).getParent() + "/";
 
 	}	
 

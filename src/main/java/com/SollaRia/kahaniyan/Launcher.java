@@ -95,6 +95,10 @@ public class Launcher extends Activity{
 			return null;
 		}
 		@Override
+		protected void onProgressUpdate(Integer... values) {
+			progress.setProgress(values[0]);
+		}
+		@Override
 		protected void onPostExecute(Void result) {
 			runOnUiThread(new Runnable() {
 				@Override

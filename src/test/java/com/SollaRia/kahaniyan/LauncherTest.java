@@ -1,0 +1,69 @@
+package com.SollaRia.kahaniyan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ProgressBar;
+
+import com.SollaRia.database.DBHelper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+/** Job 1: the start, as Robolectric launches Launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherTest {
+
+	@Before
+	public void runTasksInline() {
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+	}
+
+	static boolean logged(String tag, String message) {
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+			if (item.msg.startsWith(message)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	static void assertOpensDashboard(Launcher launcher) {
+		Intent next = shadowOf(launcher).getNextStartedActivity();
+		assertEquals(Dashboard.class.getName(), next.getComponent().getClassName());
+		assertTrue(launcher.isFinishing());
+	}
+
+	@Test
+	public void firstStartCopiesTheStoryDatabase() {
+		Launcher launcher = Robolectric.buildActivity(Launcher.class).setup().get();
+
+		assertTrue(logged("Launcher", "yes"));
+		assertTrue(logged("DBHelper", "copyDataBase"));
+		assertEquals(26, new DBHelper(RuntimeEnvironment.getApplication()).get_names().getCount());
+		assertTrue(logged("FirebaseAnalytics", "app_open"));
+		assertOpensDashboard(launcher);
+	}
+
+	@Test
+	public void laterStartSkipsTheCopyAndCountsTo80() throws Exception {
+		new DBHelper(RuntimeEnvironment.getApplication()).createDataBase();
+		ShadowLog.clear();
+
+		Launcher launcher = Robolectric.buildActivity(Launcher.class).setup().get();
+
+		assertTrue(logged("Launcher", "no"));
+		assertFalse(logged("DBHelper", "copyDataBase"));
+		assertEquals(80, ((ProgressBar) launcher.findViewById(R.id.progress_louncher)).getProgress());
+		assertOpensDashboard(launcher);
+	}
+}
