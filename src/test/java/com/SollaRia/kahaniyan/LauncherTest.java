@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.widget.ProgressBar;
 
 import com.SollaRia.database.DBHelper;
@@ -65,5 +66,20 @@ public class LauncherTest {
 		assertFalse(logged("DBHelper", "copyDataBase"));
 		assertEquals(80, ((ProgressBar) launcher.findViewById(R.id.progress_louncher)).getProgress());
 		assertOpensDashboard(launcher);
+	}
+
+	@Test
+	public void databaseWithAnotherHighestIdIsCopiedAgain() throws Exception {
+		DBHelper old = new DBHelper(RuntimeEnvironment.getApplication());
+		old.createDataBase();
+		SQLiteDatabase db = old.getWritableDatabase();
+		db.delete("kahaniya", "_id = ?", new String[] { "25" });
+		db.close();
+		ShadowLog.clear();
+
+		Robolectric.buildActivity(Launcher.class).setup();
+
+		assertTrue(logged("Launcher", "yes"));
+		assertEquals(26, new DBHelper(RuntimeEnvironment.getApplication()).get_names().getCount());
 	}
 }
