@@ -154,8 +154,8 @@ public class Dashboard extends Activity {
 		// A null state means a first start. On recreation the fragment manager restores the
 		// committed fragment, so none is replaced here.
 		if (savedInstanceState == null) {
-			// on first time display view for first nav item
-			displayView(0);
+			// the session's story: the first after Launcher, the picked one after a font size restart
+			displayView(s.get_DrawerTitle());
 		}
 		Log.e("mTitle", "" + mTitle);
 	}

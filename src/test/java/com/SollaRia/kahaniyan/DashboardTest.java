@@ -175,6 +175,7 @@ public class DashboardTest {
 
 	@Test
 	public void fontSizeChoiceIsKeptAndRestartsDashboard() {
+		clickStory(3);
 		shadowOf(dashboard).clickMenuItem(R.id.action_font_size);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Small Medium Large", String.join(" ", shadowOf(dialog).getItems()));
@@ -191,6 +192,9 @@ public class DashboardTest {
 		assertTrue(restart.filterEquals(dashboard.getIntent()));
 		dashboard = start(restart);
 		assertEquals(14f, text(R.id.txt_details).getTextSize(), 0f);
+		String name = story(3).getString(1);
+		assertEquals(name, text(R.id.txt_name).getText().toString());
+		assertEquals(name, dashboard.getActionBar().getTitle().toString());
 	}
 
 	@Test
