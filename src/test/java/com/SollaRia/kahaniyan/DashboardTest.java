@@ -1,5 +1,6 @@
 package com.SollaRia.kahaniyan;
 
+import static com.SollaRia.kahaniyan.LauncherTest.count;
 import static com.SollaRia.kahaniyan.LauncherTest.logged;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -157,20 +158,14 @@ public class DashboardTest {
 	public void interstitialShowsOnEveryThirdClickAndIsRequestedAgain() {
 		StringBuilder shownAt = new StringBuilder();
 		for (int click = 1; click <= 7; click++) {
-			int before = ShadowLog.getLogsForTag("Ads").size();
-			clickStory(click % 26);
-			for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads").subList(before, ShadowLog.getLogsForTag("Ads").size())) {
-				if (item.msg.startsWith("interstitial show")) {
-					shownAt.append(click);
-				}
+			int shown = count("Ads", "interstitial show");
+			clickStory(click);
+			if (count("Ads", "interstitial show") > shown) {
+				shownAt.append(click);
 			}
 		}
 		assertEquals("147", shownAt.toString());
-		int loads = 0;
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
-			loads += item.msg.startsWith("interstitial load") ? 1 : 0;
-		}
-		assertEquals(1 + 3, loads);
+		assertEquals(1 + 3, count("Ads", "interstitial load"));
 	}
 
 	@Test

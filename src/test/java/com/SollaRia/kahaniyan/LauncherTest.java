@@ -29,13 +29,16 @@ public class LauncherTest {
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 	}
 
-	static boolean logged(String tag, String message) {
+	static int count(String tag, String message) {
+		int found = 0;
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-			if (item.msg.startsWith(message)) {
-				return true;
-			}
+			found += item.msg.startsWith(message) ? 1 : 0;
 		}
-		return false;
+		return found;
+	}
+
+	static boolean logged(String tag, String message) {
+		return count(tag, message) > 0;
 	}
 
 	static void assertOpensDashboard(Launcher launcher) {
