@@ -62,6 +62,8 @@ public class DBHelper extends SQLiteOpenHelper {
 		//By calling this method and empty database will be created into the default system path
 		//of your application so we are gonna be able to overwrite that database with our database.
 		this.getReadableDatabase();
+		// Closed again, so that no connection stays open on the file while it is overwritten.
+		this.close();
 
 		try {
 			// Runs after getReadableDatabase has made the databases folder and file, so the output
@@ -117,6 +119,9 @@ public class DBHelper extends SQLiteOpenHelper {
 		// Returns null when the file is missing, so callers must check before use.
 		boolean dbExist = checkDataBase();
 		if (dbExist) {
+			if (db != null) {
+				db.close();
+			}
 			db = SQLiteDatabase.openDatabase(DB_PATH + DATABASE_NAME, null,
 					SQLiteDatabase.OPEN_READONLY);
 			// At most one row: the highest _id.
@@ -128,6 +133,9 @@ public class DBHelper extends SQLiteOpenHelper {
 	}
 	
 	public Cursor get_names() {
+		if (db != null) {
+			db.close();
+		}
 		db = SQLiteDatabase.openDatabase(DB_PATH + DATABASE_NAME, null,
 				SQLiteDatabase.OPEN_READONLY);
 		Cursor c = db.rawQuery("SELECT k_name FROM kahaniya", null);
@@ -135,6 +143,9 @@ public class DBHelper extends SQLiteOpenHelper {
 	}
 	
 	public Cursor get_perticular_kahaniya_details(int k_id) {
+		if (db != null) {
+			db.close();
+		}
 		db = SQLiteDatabase.openDatabase(DB_PATH + DATABASE_NAME, null,
 				SQLiteDatabase.OPEN_READONLY);
 		Cursor c = db.rawQuery("select * from kahaniya where _id='" + k_id + "'", null);

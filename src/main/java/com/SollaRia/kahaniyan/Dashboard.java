@@ -107,6 +107,7 @@ public class Dashboard extends Activity {
 				cur.moveToNext();
 			}
 		}
+		cur.close();
 
 		for (int i = 0; i < navMenuTitles.length; i++) {
 			navDrawerItems.add(new NavDrawerItem(navMenuTitles[i]));

@@ -124,6 +124,7 @@ public class KahaniyaDetails extends Fragment {
 				} while (cur.moveToNext());
 			}
 		}
+		cur.close();
 	}
 	class LoadKahaniyaDetails extends AsyncTask<String, String, String> {
 
@@ -142,6 +143,10 @@ public class KahaniyaDetails extends Fragment {
 
 		protected void onPostExecute(String file_url) {
 			progress.setVisibility(View.INVISIBLE);
+			// A fragment left before its load ended has no activity any more.
+			if (getActivity() == null) {
+				return;
+			}
 
 			// onPostExecute is already on the UI thread, so this runs at once.
 			getActivity().runOnUiThread(new Runnable() {

@@ -57,6 +57,9 @@ public class Launcher extends Activity{
 		} else {
 			Log.e(TAG, "cursor null");
 		}
+		if (c != null) {
+			c.close();
+		}
 		String result = "";
 		if(!insert_id.equals(id)){
 			result = "yes";

@@ -22,6 +22,8 @@ import com.SollaRia.database.DBHelper;
 import com.SollaRia.database.session;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -118,6 +120,18 @@ public class DashboardTest {
 		assertTrue(event.startsWith("select_content"));
 		assertTrue(event.contains("item_id=5") && event.contains("item_name=" + c.getString(1)));
 		assertTrue(logged("Ads", "banner load"));
+	}
+
+	@Test
+	public void storyLeftBeforeItLoadsDoesNotCrash() {
+		List<Runnable> loads = new ArrayList<>();
+		ShadowPausedAsyncTask.overrideExecutor(loads::add);
+		clickStory(2);
+		clickStory(5);
+		loads.forEach(Runnable::run);
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertEquals(story(5).getString(1), text(R.id.txt_name).getText().toString());
 	}
 
 	/** Robolectric draws no frames, so each frame's computeScroll, which moves the drawer, is called here. */

@@ -59,6 +59,16 @@ public class LauncherTest {
 	}
 
 	@Test
+	public void copyClosesTheConnectionOnTheEmptyFile() throws Exception {
+		DBHelper dbh = new DBHelper(RuntimeEnvironment.getApplication());
+		SQLiteDatabase empty = dbh.getReadableDatabase();
+		dbh.createDataBase();
+
+		assertFalse(empty.isOpen());
+		assertEquals(26, dbh.getReadableDatabase().rawQuery("SELECT _id FROM kahaniya", null).getCount());
+	}
+
+	@Test
 	public void laterStartSkipsTheCopyAndCountsTo80() throws Exception {
 		new DBHelper(RuntimeEnvironment.getApplication()).createDataBase();
 		ShadowLog.clear();
