@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** Jobs 2 to 10: Dashboard and its story fragment, on the database as Launcher copies it. */
+/** Dashboard and its story fragment, on the database as Launcher copies it. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
 	private final session s = new session();

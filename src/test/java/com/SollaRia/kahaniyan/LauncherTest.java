@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** Job 1: the start, as Robolectric launches Launcher. */
+/** The start, as Robolectric launches Launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 
