@@ -54,7 +54,7 @@ public class KahaniyaDetails extends Fragment {
 	public void onStop() {
 		super.onStop();
 	
-	};
+	}
 	
 
 	@Override
@@ -114,7 +114,7 @@ public class KahaniyaDetails extends Fragment {
 				// keep their earlier values.
 				do {
 					// Column 0 is taken as _id, the first column of the table.
-					k_id = (cur.getInt(0));
+					k_id = cur.getInt(0);
 					k_name= cur.getString(cur
 							.getColumnIndex("k_name"));
 					k_details= cur.getString(cur
@@ -141,7 +141,7 @@ public class KahaniyaDetails extends Fragment {
 			return null;
 		}
 
-		protected void onPostExecute(String file_url) {
+		protected void onPostExecute(String result) {
 			progress.setVisibility(View.INVISIBLE);
 			// A fragment left before its load ended has no activity any more.
 			if (getActivity() == null) {
