@@ -47,7 +47,6 @@ public class Dashboard extends Activity {
 	final int large = 2;
 	session s;
 	String[] font = { "Small", "Medium", "Large" };
-	private static final String TAG = "InterstitialSample";
 
 	// current action bar title
 	private CharSequence mTitle;
