@@ -6,16 +6,16 @@ package com.SollaRia.database;
  */
 public class session {
 	// drawer position picked, read as the story's _id
-	private static int drawerTitle = 0;
+	private static int drawerPosition = 0;
 	// story text size; 20 is the font dialog's Medium
 	private static int fontSize = 20;
 
-	public void set_DrawerTitle(int position) {
-		drawerTitle = position;
+	public void set_DrawerPosition(int position) {
+		drawerPosition = position;
 	}
 
-	public int get_DrawerTitle() {
-		return drawerTitle;
+	public int get_DrawerPosition() {
+		return drawerPosition;
 	}
 
 	public void set_font_size(int size) {

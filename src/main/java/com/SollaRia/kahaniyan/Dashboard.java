@@ -155,7 +155,7 @@ public class Dashboard extends Activity {
 		// committed fragment, so none is replaced here.
 		if (savedInstanceState == null) {
 			// the session's story: the first after Launcher, the picked one after a font size restart
-			displayView(s.get_DrawerTitle());
+			displayView(s.get_DrawerPosition());
 		}
 		Log.e("mTitle", "" + mTitle);
 	}
@@ -269,7 +269,7 @@ public class Dashboard extends Activity {
 
 			// The chosen position is stored in the session before displayView creates and commits
 			// the new fragment.
-			s.set_DrawerTitle(position);
+			s.set_DrawerPosition(position);
 			Log.e("pos", "" + position);
 			loadFullAdMob();
 

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Shows one story, chosen by the id held in session's drawer title.
+ * Shows one story, chosen by the id held in session's drawer position.
  */
 public class KahaniyaDetails extends Fragment {
 	DBHelper dbh;
@@ -107,7 +107,7 @@ public class KahaniyaDetails extends Fragment {
 	 * get kahaniya details
 	 */
 	public void get_perticular_kahaniya_details() {
-		Cursor cur = dbh.get_perticular_kahaniya_details(s.get_DrawerTitle());
+		Cursor cur = dbh.get_perticular_kahaniya_details(s.get_DrawerPosition());
 		if (cur.getCount() != 0) {
 			if (cur.moveToFirst()) {
 				// If several rows match, the last one's values are kept; with none, the fields

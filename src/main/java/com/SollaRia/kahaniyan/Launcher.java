@@ -75,8 +75,8 @@ public class Launcher extends Activity{
 		@Override
 		protected void onPreExecute() {
 			myProgress = 0;
-			// Drawer title is reset to 0 before the dashboard opens.
-			s.set_DrawerTitle(0);
+			// Drawer position is reset to 0 before the dashboard opens.
+			s.set_DrawerPosition(0);
 		}
 		@Override
 		protected Void doInBackground(Void... params) {

@@ -49,7 +49,7 @@ public class DashboardTest {
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		dbh = new DBHelper(RuntimeEnvironment.getApplication());
 		dbh.createDataBase();
-		s.set_DrawerTitle(0);
+		s.set_DrawerPosition(0);
 		s.set_font_size(20);
 		dashboard = start(new Intent(RuntimeEnvironment.getApplication(), Dashboard.class));
 	}
