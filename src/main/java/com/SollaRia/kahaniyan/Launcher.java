@@ -32,7 +32,7 @@ public class Launcher extends Activity{
 		progress=(ProgressBar) findViewById(R.id.progress_louncher);
 		MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
 		new Loading().execute();
-		AnalyticsUtil.startActivity(this); // Analytics tracking
+		AnalyticsUtil.logAppOpen(this); // Analytics tracking
 	}
 	@Override
 	public void onStart() {

@@ -16,7 +16,7 @@ public class AnalyticsUtil {
     /**
      * Logs APP_OPEN with the app name as the item name.
      */
-    public static final void startActivity(Activity activity) {
+    public static final void logAppOpen(Activity activity) {
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(activity);
         Bundle params = new Bundle();
         params.putString(FirebaseAnalytics.Param.ITEM_NAME, activity.getString(R.string.app_name));
